@@ -1,0 +1,21 @@
+package net.mcreator.superutilities.item;
+
+import net.mcreator.superutilities.procedures.CharmeDeVitesseQuandLitemEstDansLinventaireParTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CharmeDeVitesseItem extends Item {
+	public CharmeDeVitesseItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		// Runs each tick for every carried stack, in any slot.
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		CharmeDeVitesseQuandLitemEstDansLinventaireParTickProcedure.execute(entity);
+	}
+}

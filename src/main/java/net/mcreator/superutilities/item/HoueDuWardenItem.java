@@ -1,0 +1,25 @@
+package net.mcreator.superutilities.item;
+
+import net.mcreator.superutilities.procedures.HoueDuWardenQuandUnBlocEstDetruitAvecLoutilProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HoueDuWardenItem extends HoeItem {
+	public HoueDuWardenItem() {
+		super(Tiers.NETHERITE, 0, 0f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// The superclass result is kept; the procedure gets the broken block's coordinates.
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		HoueDuWardenQuandUnBlocEstDetruitAvecLoutilProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack);
+		return retval;
+	}
+}

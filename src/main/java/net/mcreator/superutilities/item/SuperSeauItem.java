@@ -1,0 +1,24 @@
+package net.mcreator.superutilities.item;
+
+import net.mcreator.superutilities.procedures.SuperSeauProcedureProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SuperSeauItem extends Item {
+	public SuperSeauItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The superclass result is kept; the procedure gets the player's own position.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SuperSeauProcedureProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a tool of this kind; the stand-in leaves out combat.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, BlockTags.f_144280_, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the state of a block; each block has one.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public Block m_60734_() {
+		return block;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the fluid in a cell, as the block state it makes.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record FluidState(BlockState block) {
+	public BlockState m_76188_() {
+		return block;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge: an event bus, calling each listener whose type the event is.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	private record Listener(Class<?> type, Consumer<Object> action) {
+	}
+
+	@Override
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				}));
+	}
+
+	@Override
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(new Listener(type, event -> listener.accept(type.cast(event))));
+	}
+
+	@Override
+	public void post(Object event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.type().isInstance(event))
+				listener.action().accept(event);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge: what a message handler is given.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public boolean handled;
+
+		// The stand-in has a single thread, so the work runs at once.
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge: a registry entry named up front, whose value exists once its registry is filled.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceKey<T> key;
+	T value;
+
+	RegistryObject(ResourceKey<T> key) {
+		this.key = key;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + key.location());
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public ResourceKey<T> getKey() {
+		return key;
+	}
+}
