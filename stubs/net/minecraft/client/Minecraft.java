@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: the client, which holds its local player.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 
 	public static Minecraft m_91087_() {
 		return instance;

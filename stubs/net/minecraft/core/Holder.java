@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registered value, which tells whether it stands under a key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

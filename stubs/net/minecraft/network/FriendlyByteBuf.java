@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a buffer of bytes, read in the order they were written.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class FriendlyByteBuf {
 	private final Deque<Byte> bytes = new ArrayDeque<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the key of a value, its registry's name and its id.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String registry, ResourceLocation location) {

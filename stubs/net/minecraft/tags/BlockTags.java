@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: the blocks that each kind of tool is correct for, as plain sets.
+// Stand-in for Minecraft: the blocks each kind of tool is correct for, as plain sets.
 package net.minecraft.tags;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: number helpers.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class Mth {
-	// A whole number from min to max, both included.
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.nextInt(max - min + 1);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the outcome of an interaction, with the stack it leaves.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

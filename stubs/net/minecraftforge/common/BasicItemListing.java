@@ -1,4 +1,4 @@
-// Stand-in for Forge: a villager's offer, kept as given; the one-price form has an empty second price.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

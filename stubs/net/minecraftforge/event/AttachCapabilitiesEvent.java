@@ -1,8 +1,7 @@
-// Stand-in for Forge: the event in which mods attach capabilities to an object being made.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;

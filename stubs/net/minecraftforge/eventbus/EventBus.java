@@ -1,14 +1,11 @@
-// Stand-in for Forge: an event bus, calling each listener whose type the event is.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
@@ -16,6 +13,7 @@ public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> action) {
 	}
 
+	// Registers the static @SubscribeEvent methods of a class.
 	@Override
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())

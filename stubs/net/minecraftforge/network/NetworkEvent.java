@@ -1,4 +1,4 @@
-// Stand-in for Forge: what a message handler is given.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

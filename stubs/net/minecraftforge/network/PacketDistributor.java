@@ -1,4 +1,4 @@
-// Stand-in for Forge: whom a message is sent to.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

@@ -1,12 +1,10 @@
-// Stand-in for Forge: entries named up front, made when their registry's event fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -23,7 +21,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceKey<>(registry.name, new ResourceLocation(modid, name)));
 		entries.put((RegistryObject<T>) object, sup);
@@ -31,8 +28,9 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry)
+		// The event that fills a registry is the registry itself.
+		bus.addListener(ForgeRegistry.class, event -> {
+			if (event == registry)
 				entries.forEach((object, sup) -> {
 					object.value = sup.get();
 					registry.register(object.getId(), object.value);

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registries that the mod names.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.ai.village.poi.PoiType;

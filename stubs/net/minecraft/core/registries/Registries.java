@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: registries Forge does not list; the registry stands for its key.
+// Stand-in for Minecraft: the registry stands where the game has its key.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

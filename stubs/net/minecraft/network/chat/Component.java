@@ -1,17 +1,13 @@
 // Stand-in for Minecraft: a text, as given or by key from the assets/*/lang/en_us.json files.
 package net.minecraft.network.chat;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 import java.util.function.Supplier;
 
 import com.google.gson.Gson;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.Resource;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 
 public class Component {
 	private static Map<String, String> language;
@@ -33,7 +29,6 @@ public class Component {
 		return text.get();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
 			language = new HashMap<>();

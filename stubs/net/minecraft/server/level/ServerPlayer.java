@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player on the server, with its connection.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server's end of a player's connection.
+// Stand-in for Minecraft.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -10,7 +10,6 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	// Moves the player and turns it to the given rotations.
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6021_(x, y, z);
 		player.yRot = yRot;

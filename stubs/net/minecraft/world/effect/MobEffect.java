@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a kind of effect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect as an entity has it.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {

@@ -7,8 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -64,17 +63,16 @@ public class Entity {
 		maxUpStep = step;
 	}
 
-	// The horizontal direction nearest to the yaw: 0 faces south, 90 west, 180 north, 270 east.
+	// Yaw 0 faces south, 90 west, 180 north, 270 east.
 	public Direction m_6350_() {
 		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3];
 	}
 
-	// The eyes stand 1.62 above the feet.
 	public Vec3 m_20299_(float partialTicks) {
 		return new Vec3(x, y + 1.62, z);
 	}
 
-	// The unit vector of the look, from the yaw and the pitch (90 looks straight down).
+	// Pitch 90 looks straight down.
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a food gives.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a creative tab, its title, its icon and the entries its generator gives.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

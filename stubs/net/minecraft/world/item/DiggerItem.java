@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tool of a tier, correct for the blocks in its kind's set.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.Set;

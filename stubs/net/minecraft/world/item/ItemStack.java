@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: a count of an item, with the enchantments put on it.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(new Item(new Item.Properties()), 0);
@@ -36,6 +36,11 @@ public class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return m_41619_() ? "nothing" : count + " " + ForgeRegistries.ITEMS.getKey(item);
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's items that the mod names, registered under their field ids.
+// Stand-in for Minecraft: items the mod names, registered under their field ids.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tool of this kind; the stand-in leaves out combat.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: shears.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ShearsItem extends Item {

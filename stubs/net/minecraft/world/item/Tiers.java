@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the tool tiers that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public enum Tiers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what can be read of blocks by position.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

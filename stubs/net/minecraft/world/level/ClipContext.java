@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a ray to cast, and which fluids stop it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level whose blocks can be read and set.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: where a ray hit a block, and on which face.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public record BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 	public Direction m_82434_() {

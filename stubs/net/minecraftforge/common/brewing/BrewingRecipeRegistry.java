@@ -1,8 +1,7 @@
-// Stand-in for Forge: the brewing recipes, which answer the output for an input and an ingredient.
+// Stand-in for Forge.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -13,7 +12,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	// The first recipe's output that is not empty, else the empty stack.
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a capability, one for each type it hands out.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,13 +1,11 @@
-// Stand-in for Forge: one capability for each type.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> capabilities = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
 		return (Capability<T>) get(token.getType());
 	}

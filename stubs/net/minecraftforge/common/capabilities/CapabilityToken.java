@@ -1,4 +1,4 @@
-// Stand-in for Forge: made as an anonymous subclass, it carries the type of a capability.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

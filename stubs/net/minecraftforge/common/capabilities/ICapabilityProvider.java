@@ -1,4 +1,4 @@
-// Stand-in for Forge: what hands out capabilities.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

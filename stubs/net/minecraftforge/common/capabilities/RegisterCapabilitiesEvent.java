@@ -1,4 +1,4 @@
-// Stand-in for Forge: the event in which mods register the types of their capabilities.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public class RegisterCapabilitiesEvent {

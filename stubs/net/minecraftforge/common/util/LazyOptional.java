@@ -1,8 +1,7 @@
-// Stand-in for Forge: a value made when first asked for, or none.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
@@ -19,7 +18,6 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Forge: the event in which mods add offers to a profession, by villager level.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;

@@ -12,10 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * The class the loader builds. Registers every register of the mod on the mod bus, and the one
- * message of its channel.
- */
 @Mod("superutilities")
 public class SuperutilitiesMod {
 	public static final String MODID = "superutilities";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a villager's profession.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;

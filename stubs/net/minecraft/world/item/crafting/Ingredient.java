@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a recipe accepts, here stacks of the given items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's enchantments that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: the game's blocks the mod names, with items, registered under their field ids.
+// Stand-in for Minecraft: blocks the mod names, with items, registered under their field ids.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 

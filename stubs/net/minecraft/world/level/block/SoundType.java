@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the sounds of a block; the game's kinds that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the fluid in a cell, as the block state it makes.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,8 +1,7 @@
-// Stand-in for Forge: the setup event; the loader runs the queued work after it.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();

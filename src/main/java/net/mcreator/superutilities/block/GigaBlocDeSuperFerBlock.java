@@ -30,9 +30,6 @@ public class GigaBlocDeSuperFerBlock extends Block {
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
-	/**
-	 * Right-click on the block: the procedure gets the block's own coordinates and the player.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

@@ -14,7 +14,6 @@ public class CharmeDeVitesseItem extends Item {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		// Runs each tick for every carried stack, in any slot.
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		CharmeDeVitesseQuandLitemEstDansLinventaireParTickProcedure.execute(entity);
 	}

@@ -17,7 +17,6 @@ public class HoueDuWardenItem extends HoeItem {
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		// The superclass result is kept; the procedure gets the broken block's coordinates.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		HoueDuWardenQuandUnBlocEstDetruitAvecLoutilProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack);
 		return retval;

@@ -16,7 +16,6 @@ public class SuperSeauItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The superclass result is kept; the procedure gets the player's own position.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		SuperSeauProcedureProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;

@@ -56,9 +56,7 @@ public class SuperutilitiesModVariables {
 	public static class PlayerVariables {
 		public boolean fer = false;
 
-		/**
-		 * On the server, sends the values to the client of that player. Elsewhere it does nothing.
-		 */
+		// Only the server sends, to that player's client.
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				SuperutilitiesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
@@ -81,9 +79,7 @@ public class SuperutilitiesModVariables {
 			buffer.writeBoolean(message.data.fer);
 		}
 
-		/**
-		 * Runs on the client: copies the values into the local player's own PlayerVariables.
-		 */
+		// On the client: the values go into the local player's own PlayerVariables.
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the extra data of a block; the stand-in's blocks have none.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the state of a block; each block has one.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a kind of point of interest, the block states that make it.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;
