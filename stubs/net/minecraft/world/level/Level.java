@@ -29,11 +29,11 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// Water is the only fluid here, always a source.
+	// Water is the only fluid here, always a source, in its own block or held in a waterlogged one.
 	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		BlockState state = m_8055_(pos);
-		return new FluidState(state.m_60734_() == Blocks.f_49990_ ? state : Blocks.f_50016_.m_49966_());
+		return new FluidState((state.m_60734_() == Blocks.f_49990_ || state.waterlogged() ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_());
 	}
 
 	@Override

@@ -27,6 +27,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.*;
@@ -137,7 +138,7 @@ class SuperutilitiesModTest {
 		assertEquals(List.of(3.0, -3.0, 7.0, 3.0, -3.0, 7.0), List.of(player.x, player.y, player.z, target.x, target.y, target.z));
 	}
 
-	// Water around the feet, but for air at the eyes and a block at x = z = 1.
+	// Water around the feet, but for air at the eyes and a waterlogged block at x = z = 1.
 	static Block pool(BlockPos pos) {
 		return pos.equals(new BlockPos(0, 1, 0)) ? Blocks.f_50016_ : pos.x() == 1 && pos.z() == 1 ? Blocks.f_50129_ : Blocks.f_49990_;
 	}
@@ -145,7 +146,7 @@ class SuperutilitiesModTest {
 	// With walls to the north and west, only the water of the ring that the look selects is cleared.
 	void superSeau(float yRot, float xRot, boolean sneaking, Predicate<BlockPos> ring) {
 		for (BlockPos pos : cube())
-			level.m_7731_(pos, pool(pos).m_49966_(), 3);
+			level.m_7731_(pos, pool(pos) == Blocks.f_50129_ ? new BlockState(Blocks.f_50129_, true) : pool(pos).m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 1, -3), Blocks.f_50129_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(-3, 1, 0), Blocks.f_50129_.m_49966_(), 3);
 		player.m_6021_(0.5, 0, 0.5);

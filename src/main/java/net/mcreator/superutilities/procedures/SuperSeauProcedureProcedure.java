@@ -28,87 +28,87 @@ public class SuperSeauProcedureProcedure {
 					// face matches none of the tested directions, nothing is cleared.
 					if ((((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82434_() == Direction.WEST))
 							|| (((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82434_() == Direction.EAST))) {
-						// A cell is replaced only when its fluid state's block state is the same
-						// object (==) as the default state of Blocks.f_49990_. Any other state of
+						// A cell is replaced only when its block state is the same object (==)
+						// as the default state of Blocks.f_49990_. Any other state of
 						// that block does not match. The centre cell (x, y, z) is never touched;
 						// each branch checks just the 8 cells around it.
-						if (world.m_6425_(BlockPos.m_274561_(x, y, z + 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)) == Blocks.f_49990_.m_49966_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 						}
-						if (world.m_6425_(BlockPos.m_274561_(x, y, z - 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)) == Blocks.f_49990_.m_49966_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 						}
-						if (world.m_6425_(BlockPos.m_274561_(x, y + 1, z + 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)) == Blocks.f_49990_.m_49966_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
 						}
-						if (world.m_6425_(BlockPos.m_274561_(x, y - 1, z + 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)) == Blocks.f_49990_.m_49966_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
 						}
-						if (world.m_6425_(BlockPos.m_274561_(x, y - 1, z - 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)) == Blocks.f_49990_.m_49966_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
 						}
-						if (world.m_6425_(BlockPos.m_274561_(x, y + 1, z - 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)) == Blocks.f_49990_.m_49966_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
 						}
-						if (world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)) == Blocks.f_49990_.m_49966_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 						}
-						if (world.m_6425_(BlockPos.m_274561_(x, y - 1, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == Blocks.f_49990_.m_49966_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
 				} else {
 					// Vertical ring facing along z: dx and dy each from -1 to 1, z unchanged.
-					if (world.m_6425_(BlockPos.m_274561_(x + 1, y, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) == Blocks.f_49990_.m_49966_()) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_6425_(BlockPos.m_274561_(x - 1, y, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)) == Blocks.f_49990_.m_49966_()) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_6425_(BlockPos.m_274561_(x + 1, y + 1, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)) == Blocks.f_49990_.m_49966_()) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_6425_(BlockPos.m_274561_(x + 1, y - 1, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)) == Blocks.f_49990_.m_49966_()) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_6425_(BlockPos.m_274561_(x - 1, y - 1, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)) == Blocks.f_49990_.m_49966_()) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_6425_(BlockPos.m_274561_(x - 1, y + 1, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)) == Blocks.f_49990_.m_49966_()) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)) == Blocks.f_49990_.m_49966_()) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_6425_(BlockPos.m_274561_(x, y - 1, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == Blocks.f_49990_.m_49966_()) {
 						world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
 			} else {
 				// Horizontal ring: the 8 neighbours at the same y, covering dx and dz from -1 to
 				// 1, without the centre.
-				if (world.m_6425_(BlockPos.m_274561_(x + 1, y, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) == Blocks.f_49990_.m_49966_()) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 				}
-				if (world.m_6425_(BlockPos.m_274561_(x - 1, y, z)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)) == Blocks.f_49990_.m_49966_()) {
 					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 				}
-				if (world.m_6425_(BlockPos.m_274561_(x + 1, y, z + 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)) == Blocks.f_49990_.m_49966_()) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 				}
-				if (world.m_6425_(BlockPos.m_274561_(x + 1, y, z - 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)) == Blocks.f_49990_.m_49966_()) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				}
-				if (world.m_6425_(BlockPos.m_274561_(x - 1, y, z + 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)) == Blocks.f_49990_.m_49966_()) {
 					world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 				}
-				if (world.m_6425_(BlockPos.m_274561_(x - 1, y, z - 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)) == Blocks.f_49990_.m_49966_()) {
 					world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				}
-				if (world.m_6425_(BlockPos.m_274561_(x, y, z + 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)) == Blocks.f_49990_.m_49966_()) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 				}
-				if (world.m_6425_(BlockPos.m_274561_(x, y, z - 1)).m_76188_() == Blocks.f_49990_.m_49966_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)) == Blocks.f_49990_.m_49966_()) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				}
 			}
