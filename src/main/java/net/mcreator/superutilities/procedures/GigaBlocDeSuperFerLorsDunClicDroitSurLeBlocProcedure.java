@@ -27,12 +27,12 @@ public class GigaBlocDeSuperFerLorsDunClicDroitSurLeBlocProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 99999999, 255, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999999, 9, false, false));
-			entity.m_274367_((float) 4);
+			entity.m_274367_(4);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 99999999, 50, false, false));
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Explosion strength 99 at the given position, with no source entity passed.
-				_level.m_254849_(null, x, y, z, (float) 99, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 99, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(

@@ -18,9 +18,9 @@ public class HoueDuWardenQuandUnBlocEstDetruitAvecLoutilProcedure {
 			return;
 		// Only a roll of 1 between the bounds 1 and 7 spawns a 5-point ExperienceOrb, and only in
 		// a ServerLevel.
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (7)) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		}
 		if (!entity.m_6144_()) {
 			if (entity.m_6350_() == Direction.EAST) {
