@@ -23,9 +23,6 @@ public class CoeurDuFeuCuitItem extends Item {
 		// The superclass result is taken first and returned unchanged, so the procedure only adds
 		// its effect and never replaces the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoeurDuFeuCuitLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

@@ -18,7 +18,6 @@ public class GigaBlocDeSuperFerLorsDunClicDroitSurLeBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = false;
 		// If the capability is absent, a new PlayerVariables is read instead, and the writes below
 		// then do nothing because ifPresent skips them.
 		if ((entity.getCapability(SuperutilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -41,28 +40,20 @@ public class GigaBlocDeSuperFerLorsDunClicDroitSurLeBlocProcedure {
 						(false));
 			// Clearing fer makes the next click take the else branch; each write is synced inside
 			// ifPresent.
-			value = false;
-			{
-				boolean _setval1 = value;
-				entity.getCapability(SuperutilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.fer = _setval1;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SuperutilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.fer = false;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(
 								Component.m_237115_("messagefer2").getString()),
 						(false));
-			value = true;
-			{
-				boolean _setval1 = value;
-				entity.getCapability(SuperutilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.fer = _setval1;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SuperutilitiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.fer = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -7,13 +7,10 @@ public class MagnetLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedu
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Puts the entity one block above the clicked block. A ServerPlayer also gets m_9774_
-			// with the same spot and its current m_146908_ and m_146909_ values.
-			_ent.m_6021_(x, (y + 1), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Puts the entity one block above the clicked block. A ServerPlayer also gets m_9774_
+		// with the same spot and its current m_146908_ and m_146909_ values.
+		entity.m_6021_(x, (y + 1), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 	}
 }

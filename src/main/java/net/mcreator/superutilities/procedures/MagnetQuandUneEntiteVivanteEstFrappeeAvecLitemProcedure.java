@@ -7,14 +7,11 @@ public class MagnetQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Moves the hit entity to the source entity's position. For a ServerPlayer, m_9774_
-			// repeats this with the player's own m_146908_ and m_146909_ values.
-			_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-						_ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the hit entity to the source entity's position. For a ServerPlayer, m_9774_
+		// repeats this with the player's own m_146908_ and m_146909_ values.
+		entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
+					entity.m_146908_(), entity.m_146909_());
 	}
 }
