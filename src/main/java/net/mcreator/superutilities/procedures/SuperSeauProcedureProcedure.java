@@ -15,13 +15,13 @@ public class SuperSeauProcedureProcedure {
 		// Nothing happens at all while m_6144_() returns true.
 		if ((!entity.m_6144_())) {
 			// The first ray counts fluid sources, so looking at the top or bottom face of a water
-			// surface selects the horizontal ring at line 75. Each condition casts the ray again
+			// surface selects the horizontal ring in the last else. Each condition casts the ray again
 			// with the same arguments.
 			if (!(((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, entity))).m_82434_() == Direction.UP))
 					&& !(((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, entity))).m_82434_() == Direction.DOWN))) {
 				// From here the ray ignores fluids, so the face it hits belongs to the solid block
-				// behind any water. A NORTH or SOUTH face clears the ring in the x/y plane at line
-				// 49, with z fixed.
+				// behind any water. A NORTH or SOUTH face clears the ring in the x/y plane, with z
+				// fixed, in the else below.
 				if (!(((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82434_() == Direction.NORTH))
 						&& !(((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82434_() == Direction.SOUTH))) {
 					// A WEST or EAST face clears the ring in the y/z plane, with x fixed. If the
